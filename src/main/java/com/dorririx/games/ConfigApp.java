@@ -55,6 +55,8 @@ public class ConfigApp
         // The trailing slash lets file names be appended directly.
         strPathRW = strMajorAppDataPath.replace(strMajorAppShortName, strAppShortName) + "/";
         strAppRWHDFile = strPathRW + strHDFileName;
+        strAppRWFDFile = strPathRW + strFDFileName;
+        strAppRWHD2File = strPathRW + strHD2FileName;
 
         strAppPackageName = strMajorPackageName.replace(strMajorAppShortName, strAppShortName);
 

@@ -40,6 +40,8 @@ public class ConfigAppTest
         assertEquals("About_QB.txt", app.strAppTipName);
         assertEquals("/data/data/com.SampleStudio.QB/", app.strPathRW);
         assertEquals("/data/data/com.SampleStudio.QB/HD_QB.img", app.strAppRWHDFile);
+        assertEquals("/data/data/com.SampleStudio.QB/FD_QB.img", app.strAppRWFDFile);
+        assertEquals("/data/data/com.SampleStudio.QB/HD2_QB.img", app.strAppRWHD2File);
         assertEquals("com.SampleStudio.QB", app.strAppPackageName);
         assertFalse(app.bSubApp);
 
