@@ -60,8 +60,7 @@ public class ConfigApp
 
         strAppPackageName = strMajorPackageName.replace(strMajorAppShortName, strAppShortName);
 
-        // The array has 12 slots, so valid indexes are 0 to 11.
-        for (int i = 0; i < 12; i++) bpInAppBilling_PreSaved[i] = false;
+        for (int i = 0; i < bpInAppBilling_PreSaved.length; i++) bpInAppBilling_PreSaved[i] = false;
     }
 
     /**
