@@ -126,10 +126,6 @@ public class HelperTypes
         APP_LOTUS             ,
 
         APP_HUGO              ,
-        /**
-         * The trailing comma before the closing brace is legal Java and needs no following
-         * constant.
-         */
         APP_MONKEY            ,
     }
 }
